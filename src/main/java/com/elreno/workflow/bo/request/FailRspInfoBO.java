@@ -1,0 +1,5 @@
+package com.elreno.workflow.bo.request;
+
+public class FailRspInfoBO {
+
+}

@@ -1,0 +1,7 @@
+package com.elreno.workflow.user.intefce;
+
+import java.util.List;
+
+public interface QryUserByTypeAndRoleBusiService {
+	public List<String> QryUserByTypeAndRole(String type, Integer level, Long roleId);
+}
