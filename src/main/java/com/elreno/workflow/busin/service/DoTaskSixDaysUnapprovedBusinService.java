@@ -2,7 +2,7 @@ package com.elreno.workflow.busin.service;
 
 import com.elreno.workflow.bo.NextTasksAndUsersRspBO;
 import com.elreno.workflow.bo.OrderProcessCodeReqBO;
-import com.ohaotian.plugin.base.exception.BusinessException;
+import com.elreno.common.exception.BusinessException;
 
 import java.util.List;
 

@@ -1,0 +1,19 @@
+package com.elreno.workflow.bo;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+
+public class DoneTaskCountRspBO extends RspBusiBaseBO {
+
+	private static final long serialVersionUID = -3547206032088713073L;
+
+	/** 任务数量 */
+	private Long count;
+
+	public Long getCount() {
+		return count;
+	}
+
+	public void setCount(Long count) {
+		this.count = count;
+	}
+}

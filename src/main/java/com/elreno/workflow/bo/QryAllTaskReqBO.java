@@ -1,0 +1,19 @@
+package com.elreno.workflow.bo;
+
+import com.elreno.common.bo.ReqInfoBO;
+
+public class QryAllTaskReqBO extends ReqInfoBO {
+
+	private static final long serialVersionUID = -2045492157620533181L;
+
+	/** 流程实例ID */
+	private String procInstId;
+
+	public String getProcInstId() {
+		return procInstId;
+	}
+
+	public void setProcInstId(String procInstId) {
+		this.procInstId = procInstId;
+	}
+}
