@@ -1,5 +1,7 @@
 package com.elreno.workflow;
 
+import com.elreno.workflow.bo.BpmStartReqBO;
+import com.elreno.workflow.busin.service.BpmStartBusinService;
 import com.elreno.workflow.config.WorkflowConfig;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -17,6 +19,20 @@ public abstract class WorkflowTestBase {
 		jdbc.update("insert into wf_user values ('1001', 3, 'C1', 'D1', 'clerk'), ('1002', 3, 'C1', 'D1', 'lead'), ('1003', 2, 'C1', 'D2', 'lead'), ('1004', 1, 'C0', 'D0', 'lead')");
 		jdbc.update("insert into wf_user_role values ('1004', 100), ('1003', 200), ('1002', 300), ('1001', 300)");
 		jdbc.update("insert into bpm_start_rule values (1, 'm1', 'EXP', 'approve', 'approve', 1, 2), (2, 'm1', 'JUMP', 'approve', 'approve', 1, 1)");
+	}
+
+	/**
+	 * 申请人1001以业务类型businessType发起流程，部门D1，机构3
+	 */
+	protected static BpmStartReqBO startReq(String businessId, String businessType) {
+		BpmStartReqBO req = new BpmStartReqBO("报销" + businessId, businessType, businessId, "/expense/" + businessId, 1001L, "approve");
+		req.getVariables().put("deptId", "D1");
+		req.getVariables().put("orgId", 3L);
+		return req;
+	}
+
+	protected static String start(String businessId, String businessType) {
+		return bean(BpmStartBusinService.class).bpmStart(startReq(businessId, businessType)).getProcInstId();
 	}
 
 	protected static <T> T bean(Class<T> type) {

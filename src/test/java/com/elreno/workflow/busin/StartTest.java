@@ -1,0 +1,94 @@
+package com.elreno.workflow.busin;
+
+import com.elreno.workflow.WorkflowTestBase;
+import com.elreno.workflow.bo.*;
+import com.elreno.workflow.busin.service.*;
+import org.flowable.engine.RuntimeService;
+import org.flowable.engine.TaskService;
+import org.flowable.task.api.Task;
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import static org.junit.Assert.*;
+
+public class StartTest extends WorkflowTestBase {
+
+	@Test
+	public void startRuleByBusinTypeAndStartFlag() {
+		QueryBpmStartRuleReqBO req = new QueryBpmStartRuleReqBO();
+		req.setBusinType("JUMP");
+		req.setStartFlag("approve");
+		BpmStartRuleRspBO rule = bean(BpmStartRuleBusinService.class).queryBpmStartRuleByStartFlagAndBusinTypeId(req);
+		assertEquals("0000", rule.getRespCode());
+		assertEquals("approve", rule.getProinstKey());
+		assertEquals(Integer.valueOf(1), rule.getJumpSubmit());
+		req.setBusinType("NONE");
+		assertEquals("8888", bean(BpmStartRuleBusinService.class).queryBpmStartRuleByStartFlagAndBusinTypeId(req).getRespCode());
+	}
+
+	@Test
+	public void extendRecords() {
+		ExtendBusinService service = bean(ExtendBusinService.class);
+		ExtendProcInstBO extend = new ExtendProcInstBO();
+		extend.setProcInstId("x1");
+		extend.setBusinessTitle("标题");
+		service.insertExtend(extend);
+		assertEquals("标题", service.selectProcInstByProcInstId("x1").getBusinessTitle());
+		assertNull(service.selectProcInstByProcInstId("unknown"));
+		ExtendTaskOpinionBO opinion = new ExtendTaskOpinionBO();
+		opinion.setTaskId("t1");
+		opinion.setProcInstId("x1");
+		opinion.setOperateName("同意");
+		service.insertExtendTaskOpinion(opinion);
+		assertEquals("同意", service.selectExtendTaskOpinionByProcInstId("x1").get("t1").getOperateName());
+		assertTrue(service.selectExtendTaskOpinionByProcInstId("unknown").isEmpty());
+	}
+
+	@Test
+	public void startWaitsAtTheApplicantsTask() {
+		BpmStartRspBO rsp = bean(BpmStartBusinService.class).bpmStart(startReq("11", "EXP"));
+		assertEquals("0000", rsp.getRespCode());
+		assertEquals("1001", rsp.getProcessInitiator());
+		RuntimeService runtime = bean(RuntimeService.class);
+		assertEquals("1001", runtime.getVariable(rsp.getProcInstId(), "applyer"));
+		assertEquals("EXP", runtime.getVariable(rsp.getProcInstId(), "businessType"));
+		assertEquals("11", runtime.createProcessInstanceQuery().processInstanceId(rsp.getProcInstId()).singleResult().getBusinessKey());
+		Task task = bean(TaskService.class).createTaskQuery().processInstanceId(rsp.getProcInstId()).singleResult();
+		assertEquals("submit", task.getTaskDefinitionKey());
+		assertEquals("1001", task.getAssignee());
+		assertEquals("/expense/11", bean(ExtendBusinService.class).selectProcInstByProcInstId(rsp.getProcInstId()).getDetailUrl());
+	}
+
+	@Test
+	public void startNeedsAMatchingRule() {
+		assertEquals("8888", bean(BpmStartBusinService.class).bpmStart(startReq("12", "NONE")).getRespCode());
+		assertEquals("8888", bean(BpmStartBusinService.class).bpmStart(startReq("12", null)).getRespCode());
+	}
+
+	@Test
+	public void jumpSubmitSkipsTheApplicantsTask() {
+		String procInstId = start("13", "JUMP");
+		Task task = bean(TaskService.class).createTaskQuery().processInstanceId(procInstId).singleResult();
+		assertEquals("deptApprove", task.getTaskDefinitionKey());
+		assertEquals(1, bean(TaskService.class).createTaskQuery().taskId(task.getId()).taskCandidateUser("1002").count());
+	}
+
+	@Test
+	public void batchStartsEachItemAndStopsAtAFailure() {
+		BpmStartBatchReqBO req = new BpmStartBatchReqBO();
+		req.setBpmStartReqBOS(Arrays.asList(startReq("14", "EXP"), startReq("15", "EXP")));
+		BpmStartBatchRspBO rsp = bean(BpmStartBatchBusinService.class).bpmStartBatch(req);
+		assertEquals("0000", rsp.getRespCode());
+		assertEquals(Long.valueOf(15), rsp.getBpmStartBatchVOs().get(1).getBusinessId());
+		assertNotNull(rsp.getBpmStartBatchVOs().get(1).getProcinstId());
+		req.setBpmStartReqBOS(Arrays.asList(startReq("16", "EXP"), startReq("17", "NONE")));
+		rsp = bean(BpmStartBatchBusinService.class).bpmStartBatch(req);
+		assertEquals("8888", rsp.getRespCode());
+		assertTrue(rsp.getRespDesc().contains("17"));
+		assertEquals(1, rsp.getBpmStartBatchVOs().size());
+		req.setBpmStartReqBOS(Collections.<BpmStartReqBO>emptyList());
+		assertEquals("8888", bean(BpmStartBatchBusinService.class).bpmStartBatch(req).getRespCode());
+	}
+}
