@@ -1,11 +1,24 @@
 package com.elreno.workflow.busin.service.impl;
 
 import com.elreno.common.bo.RspInfoBO;
+import org.flowable.bpmn.model.ExclusiveGateway;
+import org.flowable.bpmn.model.FlowNode;
+import org.flowable.bpmn.model.SequenceFlow;
+import org.flowable.common.engine.impl.identity.Authentication;
+import org.flowable.engine.HistoryService;
+import org.flowable.engine.RepositoryService;
+import org.flowable.engine.TaskService;
+import org.flowable.task.api.Task;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+import java.util.List;
 
 /**
- * 服务实现共用的响应码和方法
+ * 服务实现共用的响应码和引擎操作
  */
-public final class WorkflowSupport {
+@Component
+public class WorkflowSupport {
 
 	/** 成功 */
 	public static final String SUCCESS = "0000";
@@ -13,8 +26,14 @@ public final class WorkflowSupport {
 	/** 失败 */
 	public static final String FAIL = "8888";
 
-	private WorkflowSupport() {
-	}
+	@Autowired
+	private TaskService taskService;
+
+	@Autowired
+	private RepositoryService repositoryService;
+
+	@Autowired
+	private HistoryService historyService;
 
 	public static <T extends RspInfoBO> T result(T rsp, String respCode, String respDesc) {
 		rsp.setRespCode(respCode);
@@ -24,5 +43,46 @@ public final class WorkflowSupport {
 
 	public static boolean isEmpty(String value) {
 		return value == null || value.isEmpty();
+	}
+
+	/**
+	 * 运行中的任务，id为空或任务不存在时为null
+	 */
+	public Task task(String taskId) {
+		return isEmpty(taskId) ? null : taskService.createTaskQuery().taskId(taskId).singleResult();
+	}
+
+	/**
+	 * 流程实例(运行中或已结束)是否存在
+	 */
+	public boolean instanceExists(String procInstId) {
+		return !isEmpty(procInstId) && historyService.createHistoricProcessInstanceQuery().processInstanceId(procInstId).count() > 0;
+	}
+
+	/**
+	 * 任务的操作路线：其流出连线；唯一流出连线进入排他网关时，为网关的流出连线
+	 */
+	public List<SequenceFlow> routes(Task task) {
+		FlowNode node = (FlowNode) repositoryService.getBpmnModel(task.getProcessDefinitionId()).getFlowElement(task.getTaskDefinitionKey());
+		List<SequenceFlow> flows = node.getOutgoingFlows();
+		if (flows.size() == 1 && flows.get(0).getTargetFlowElement() instanceof ExclusiveGateway) {
+			return ((FlowNode) flows.get(0).getTargetFlowElement()).getOutgoingFlows();
+		}
+		return flows;
+	}
+
+	/**
+	 * 以userId的身份在任务上记录批注
+	 */
+	public void comment(String taskId, String procInstId, String userId, String comment) {
+		if (isEmpty(comment)) {
+			return;
+		}
+		Authentication.setAuthenticatedUserId(userId);
+		try {
+			taskService.addComment(taskId, procInstId, comment);
+		} finally {
+			Authentication.setAuthenticatedUserId(null);
+		}
 	}
 }

@@ -1,0 +1,88 @@
+package com.elreno.workflow.busin.service.impl;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.elreno.workflow.bo.DoTaskCompleteReqBO;
+import com.elreno.workflow.bo.ExtendTaskOpinionBO;
+import com.elreno.workflow.busin.service.DoTaskCompleteBusinService;
+import com.elreno.workflow.busin.service.ExtendBusinService;
+import org.flowable.common.engine.api.FlowableException;
+import org.flowable.engine.TaskService;
+import org.flowable.task.api.Task;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.support.TransactionTemplate;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import static com.elreno.workflow.busin.service.impl.WorkflowSupport.*;
+
+/**
+ * 完成待办任务：签收、批注、审批意见、按路线完成、指定下一节点审批人
+ */
+@Service
+public class DoTaskCompleteBusinServiceImpl implements DoTaskCompleteBusinService {
+
+	@Autowired
+	private WorkflowSupport workflowSupport;
+
+	@Autowired
+	private ExtendBusinService extendBusinService;
+
+	@Autowired
+	private TaskService taskService;
+
+	@Autowired
+	private TransactionTemplate transactionTemplate;
+
+	@Override
+	public RspBusiBaseBO doTaskComplete(final DoTaskCompleteReqBO req) {
+		final Task task = workflowSupport.task(req.getTaskId());
+		if (task == null) {
+			return result(new RspBusiBaseBO(), FAIL, "任务不存在");
+		}
+		final String userId = Objects.toString(req.getUserId(), null);
+		final String procInstId = task.getProcessInstanceId();
+		try {
+			transactionTemplate.execute(status -> {
+				if (task.getAssignee() == null) {
+					taskService.claim(task.getId(), userId);
+				}
+				workflowSupport.comment(task.getId(), procInstId, userId, req.getComment());
+				ExtendTaskOpinionBO opinion = new ExtendTaskOpinionBO();
+				opinion.setTaskId(task.getId());
+				opinion.setProcInstId(procInstId);
+				opinion.setOperateKey(req.getOperateKey());
+				opinion.setOperateName(req.getOperateName());
+				opinion.setOperUserId(userId);
+				opinion.setOperUserName(req.getUserName());
+				opinion.setOperCompName(req.getCompanyName());
+				opinion.setOperDeptName(req.getOrgName());
+				opinion.setNextUser(req.getNextUser());
+				extendBusinService.insertExtendTaskOpinion(opinion);
+				Map<String, Object> variables = new HashMap<String, Object>();
+				if (req.getVariables() != null) {
+					variables.putAll(req.getVariables());
+				}
+				variables.put("operateKey", req.getOperateKey());
+				Set<String> before = new HashSet<String>();
+				for (Task open : taskService.createTaskQuery().processInstanceId(procInstId).list()) {
+					before.add(open.getId());
+				}
+				taskService.complete(task.getId(), variables);
+				for (Task next : taskService.createTaskQuery().processInstanceId(procInstId).list()) {
+					if (!isEmpty(req.getNextUser()) && !before.contains(next.getId())) {
+						taskService.setAssignee(next.getId(), req.getNextUser());
+					}
+				}
+				return null;
+			});
+		} catch (FlowableException e) {
+			return result(new RspBusiBaseBO(), FAIL, e.getMessage());
+		}
+		return result(new RspBusiBaseBO(), SUCCESS, "成功");
+	}
+}
