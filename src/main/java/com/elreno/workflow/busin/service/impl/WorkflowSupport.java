@@ -1,18 +1,21 @@
 package com.elreno.workflow.busin.service.impl;
 
 import com.elreno.common.bo.RspInfoBO;
+import com.elreno.common.busi.bo.RspBusiBaseBO;
 import org.flowable.bpmn.model.ExclusiveGateway;
 import org.flowable.bpmn.model.FlowNode;
 import org.flowable.bpmn.model.SequenceFlow;
 import org.flowable.common.engine.impl.identity.Authentication;
 import org.flowable.engine.HistoryService;
 import org.flowable.engine.RepositoryService;
+import org.flowable.engine.RuntimeService;
 import org.flowable.engine.TaskService;
 import org.flowable.task.api.Task;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 服务实现共用的响应码和引擎操作
@@ -28,6 +31,9 @@ public class WorkflowSupport {
 
 	@Autowired
 	private TaskService taskService;
+
+	@Autowired
+	private RuntimeService runtimeService;
 
 	@Autowired
 	private RepositoryService repositoryService;
@@ -69,6 +75,16 @@ public class WorkflowSupport {
 			return ((FlowNode) flows.get(0).getTargetFlowElement()).getOutgoingFlows();
 		}
 		return flows;
+	}
+
+	/**
+	 * 记录批注后，把流程实例从节点source移到节点targets
+	 */
+	public RspBusiBaseBO move(String procInstId, String taskId, Long userId, String comment, String source, List<String> targets) {
+		comment(taskId, procInstId, Objects.toString(userId, null), comment);
+		runtimeService.createChangeActivityStateBuilder().processInstanceId(procInstId)
+				.moveSingleActivityIdToActivityIds(source, targets).changeState();
+		return result(new RspBusiBaseBO(), SUCCESS, "成功");
 	}
 
 	/**

@@ -1,0 +1,41 @@
+package com.elreno.workflow.busin.service.impl;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.elreno.common.exception.BusinessException;
+import com.elreno.workflow.bo.DoTaskRejectReqBO;
+import com.elreno.workflow.busin.service.DoTaskRejectBusinService;
+import org.flowable.bpmn.model.StartEvent;
+import org.flowable.engine.RepositoryService;
+import org.flowable.task.api.Task;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+import java.util.Collections;
+
+/**
+ * 退回流程：回到开始事件后的第一个用户任务
+ */
+@Service
+public class DoTaskRejectBusinServiceImpl implements DoTaskRejectBusinService {
+
+	@Autowired
+	private WorkflowSupport workflowSupport;
+
+	@Autowired
+	private RepositoryService repositoryService;
+
+	@Override
+	public RspBusiBaseBO doTaskReject(DoTaskRejectReqBO req) throws BusinessException {
+		Task task = workflowSupport.task(req.getTaskId());
+		if (task == null) {
+			throw new BusinessException("任务不存在：" + req.getTaskId());
+		}
+		String first = repositoryService.getBpmnModel(task.getProcessDefinitionId()).getMainProcess()
+				.findFlowElementsOfType(StartEvent.class, false).get(0).getOutgoingFlows().get(0).getTargetRef();
+		if (first.equals(task.getTaskDefinitionKey())) {
+			throw new BusinessException("任务已在第一个节点：" + first);
+		}
+		return workflowSupport.move(task.getProcessInstanceId(), task.getId(), req.getUserId(), req.getComment(),
+				task.getTaskDefinitionKey(), Collections.singletonList(first));
+	}
+}
