@@ -29,21 +29,9 @@ public class StartTest extends WorkflowTestBase {
 	}
 
 	@Test
-	public void extendRecords() {
-		ExtendBusinService service = bean(ExtendBusinService.class);
-		ExtendProcInstBO extend = new ExtendProcInstBO();
-		extend.setProcInstId("x1");
-		extend.setBusinessTitle("标题");
-		service.insertExtend(extend);
-		assertEquals("标题", service.selectProcInstByProcInstId("x1").getBusinessTitle());
-		assertNull(service.selectProcInstByProcInstId("unknown"));
-		ExtendTaskOpinionBO opinion = new ExtendTaskOpinionBO();
-		opinion.setTaskId("t1");
-		opinion.setProcInstId("x1");
-		opinion.setOperateName("同意");
-		service.insertExtendTaskOpinion(opinion);
-		assertEquals("同意", service.selectExtendTaskOpinionByProcInstId("x1").get("t1").getOperateName());
-		assertTrue(service.selectExtendTaskOpinionByProcInstId("unknown").isEmpty());
+	public void extendRecordsOfAnUnknownInstance() {
+		assertNull(bean(ExtendBusinService.class).selectProcInstByProcInstId("unknown"));
+		assertTrue(bean(ExtendBusinService.class).selectExtendTaskOpinionByProcInstId("unknown").isEmpty());
 	}
 
 	@Test

@@ -56,15 +56,15 @@ public class TaskHandlingTest extends WorkflowTestBase {
 		assertEquals(Collections.singletonMap("部门审批", Arrays.asList("1002")), next(procInstId).getTaskUsers());
 		req = completeReq(dept.getId(), 1002L, "agree");
 		req.setUserName("李四");
-		req.setNextUser("1004");
+		req.setNextUser("1003");
 		assertEquals("0000", bean(DoTaskCompleteBusinService.class).doTaskComplete(req).getRespCode());
-		assertEquals(Collections.singletonMap("最终审批", Arrays.asList("1004")), next(procInstId).getTaskUsers());
+		assertEquals(Collections.singletonMap("最终审批", Arrays.asList("1003")), next(procInstId).getTaskUsers());
 		assertEquals("李四", bean(ExtendBusinService.class).selectExtendTaskOpinionByProcInstId(procInstId).get(dept.getId()).getOperUserName());
 
 		ProceInstIdReqBO paramReq = new ProceInstIdReqBO();
 		paramReq.setProceInstId(procInstId);
 		assertEquals("agree", bean(QryParamValuesByProcinstIdBisinService.class).qryParamValuesByProinstId(paramReq).getParamValues().get("operateKey"));
-		assertEquals("0000", complete(openTask(procInstId).getId(), 1004L, null));
+		assertEquals("0000", complete(openTask(procInstId).getId(), 1003L, null));
 		assertEquals(500L, bean(QryParamValuesByProcinstIdBisinService.class).qryParamValuesByProinstId(paramReq).getParamValues().get("amount"));
 	}
 
@@ -105,11 +105,7 @@ public class TaskHandlingTest extends WorkflowTestBase {
 		assertEquals(Collections.singletonMap("最终审批", Arrays.asList("1004")), next.get(0).getTaskUsers());
 		assertTrue(bean(DoTaskSixDaysUnapprovedBusinService.class).doTaskSixDays(req).isEmpty());
 		req.setProcessCode(null);
-		try {
-			bean(DoTaskSixDaysUnapprovedBusinService.class).doTaskSixDays(req);
-			fail();
-		} catch (BusinessException expected) {
-		}
+		assertThrows(BusinessException.class, () -> bean(DoTaskSixDaysUnapprovedBusinService.class).doTaskSixDays(req));
 	}
 
 	@Test
@@ -118,15 +114,7 @@ public class TaskHandlingTest extends WorkflowTestBase {
 		assertEquals("8888", bean(SelctTaskCompleteBusinService.class).selectTaskComplete(completeReq("unknown", 1L, null)).getRespCode());
 		assertEquals("8888", next("unknown").getRespCode());
 		assertEquals("8888", bean(QryParamValuesByProcinstIdBisinService.class).qryParamValuesByProinstId(new ProceInstIdReqBO()).getRespCode());
-		try {
-			routes("unknown");
-			fail();
-		} catch (BusinessException expected) {
-		}
-		try {
-			bean(QueryTaskFormPropertiesBusinService.class).queryTaskFormProperties(new QryTaskFormPropertiesReqBO());
-			fail();
-		} catch (BusinessException expected) {
-		}
+		assertThrows(BusinessException.class, () -> routes("unknown"));
+		assertThrows(BusinessException.class, () -> bean(QueryTaskFormPropertiesBusinService.class).queryTaskFormProperties(new QryTaskFormPropertiesReqBO()));
 	}
 }

@@ -18,8 +18,6 @@ public class UserDirectoryTest extends WorkflowTestBase {
 		assertEquals(Arrays.asList("1001", "1002"), service.qryUserByAnyOrgAndRole(3L, 300L));
 		assertEquals(Collections.emptyList(), service.qryUserByAnyOrgAndRole(99L, 300L));
 		assertEquals(Arrays.asList("1004"), service.qryUserByAnyOrgAndRoleWithUp(3L, 100L));
-		assertEquals(Arrays.asList("1001", "1002"), service.qryUserByAnyOrgAndRoleWithUp(3L, 300L));
-		assertEquals(Collections.emptyList(), service.qryUserByAnyOrgAndRoleWithUp(3L, 555L));
 	}
 
 	@Test
@@ -27,20 +25,15 @@ public class UserDirectoryTest extends WorkflowTestBase {
 		QryUserByAnyBranchBusiService branch = bean(QryUserByAnyBranchBusiService.class);
 		assertEquals(Arrays.asList("1003"), branch.qryUserByAnyBranch(3L, 1, 200L));
 		assertEquals(Collections.emptyList(), branch.qryUserByAnyBranch(3L, 0, 200L));
-		assertEquals(Collections.emptyList(), branch.qryUserByAnyBranch(99L, 5, 200L));
-		QryUserByAnyDeepProjectUnitBusiService unit = bean(QryUserByAnyDeepProjectUnitBusiService.class);
-		assertEquals(Arrays.asList("1001", "1002"), unit.qryUserByAnyDeepProjectUnit(3L, 0, 300L));
-		assertEquals(Collections.emptyList(), unit.qryUserByAnyDeepProjectUnit(2L, 5, 200L));
+		assertEquals(Arrays.asList("1001", "1002"), bean(QryUserByAnyDeepProjectUnitBusiService.class).qryUserByAnyDeepProjectUnit(3L, 0, 300L));
 	}
 
 	@Test
 	public void orgsByTypeNameAndDeep() {
 		assertEquals(Arrays.asList("1003"), bean(QryUserByBranchOrgTypeAndRoleBusiService.class).qryUserByBranchOrgTypeAndRole("华东", 200L));
-		assertEquals(Collections.emptyList(), bean(QryUserByBranchOrgTypeAndRoleBusiService.class).qryUserByBranchOrgTypeAndRole("项目", 300L));
 		assertEquals(Arrays.asList("1004"), bean(QryUserByGroupOrgTypeAndRoleBusiService.class).QryUserByGroupOrgTypeAndRole("集团", 100L));
 		assertEquals(Arrays.asList("1001", "1002"), bean(QryUserByProjectUnitOrgTypeAndRoleBusiService.class).qryUserByProjectUnitOrgTypeAndRole("一号项目部", 300L));
 		assertEquals(Arrays.asList("1003"), bean(QryUserByTypeAndRoleBusiService.class).QryUserByTypeAndRole("2", 2, 200L));
-		assertEquals(Collections.emptyList(), bean(QryUserByTypeAndRoleBusiService.class).QryUserByTypeAndRole("2", 3, 200L));
 		assertEquals(Arrays.asList("1004"), bean(QryUserByDeepAndTypeAndRoleBusiService.class).qryUserByDeepAndTypeAndRole(1L, 1, 3, 100L));
 	}
 

@@ -1,22 +1,15 @@
 package com.elreno.workflow.user.impl;
 
 import com.elreno.workflow.user.intefce.QryUserByAnyBranchBusiService;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.util.List;
 
-/**
- * 向上查找最近的分支机构中持有角色的用户
- */
 @Service
-public class QryUserByAnyBranchBusiServiceImpl implements QryUserByAnyBranchBusiService {
-
-	@Autowired
-	private UserDirectory userDirectory;
+public class QryUserByAnyBranchBusiServiceImpl extends UserDirectory implements QryUserByAnyBranchBusiService {
 
 	@Override
 	public List<String> qryUserByAnyBranch(Long entityId, Integer lastLevel, Long roleId) {
-		return userDirectory.nearestOfTypeUsers(entityId, lastLevel, UserDirectory.BRANCH, roleId);
+		return nearestOfTypeUsers(entityId, lastLevel, BRANCH, roleId);
 	}
 }

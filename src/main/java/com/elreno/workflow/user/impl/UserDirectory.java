@@ -2,17 +2,15 @@ package com.elreno.workflow.user.impl;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.stereotype.Component;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 /**
- * 用户目录(wf_org、wf_user、wf_user_role)的查询
+ * 用户目录服务的基类：wf_org、wf_user、wf_user_role上的查询
  */
-@Component
-public class UserDirectory {
+public abstract class UserDirectory {
 
 	/** 机构类型：集团 */
 	public static final String GROUP = "1";

@@ -12,13 +12,8 @@ import org.springframework.stereotype.Service;
 
 import java.util.ArrayList;
 
-import static com.elreno.workflow.busin.service.impl.WorkflowSupport.*;
-
-/**
- * 流程批量启动：逐条启动，遇到失败即停止
- */
 @Service
-public class BpmStartBatchBusinServiceImpl implements BpmStartBatchBusinService {
+public class BpmStartBatchBusinServiceImpl extends WorkflowSupport implements BpmStartBatchBusinService {
 
 	@Autowired
 	private BpmStartBusinService bpmStartBusinService;

@@ -7,11 +7,8 @@ import com.elreno.workflow.bo.ExtendProcInstBO;
 import com.elreno.workflow.bo.QueryBpmStartRuleReqBO;
 import com.elreno.workflow.busin.service.BpmStartBusinService;
 import com.elreno.workflow.busin.service.BpmStartRuleBusinService;
-import com.elreno.workflow.busin.service.ExtendBusinService;
 import org.flowable.common.engine.api.FlowableException;
 import org.flowable.common.engine.impl.identity.Authentication;
-import org.flowable.engine.RuntimeService;
-import org.flowable.engine.TaskService;
 import org.flowable.engine.runtime.ProcessInstance;
 import org.flowable.task.api.Task;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,25 +19,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import static com.elreno.workflow.busin.service.impl.WorkflowSupport.*;
-
-/**
- * 按发起规则启动流程
- */
 @Service
-public class BpmStartBusinServiceImpl implements BpmStartBusinService {
+public class BpmStartBusinServiceImpl extends WorkflowSupport implements BpmStartBusinService {
 
 	@Autowired
 	private BpmStartRuleBusinService bpmStartRuleBusinService;
-
-	@Autowired
-	private ExtendBusinService extendBusinService;
-
-	@Autowired
-	private RuntimeService runtimeService;
-
-	@Autowired
-	private TaskService taskService;
 
 	@Autowired
 	private TransactionTemplate transactionTemplate;

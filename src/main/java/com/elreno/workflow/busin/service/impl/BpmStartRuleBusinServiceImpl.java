@@ -10,13 +10,8 @@ import org.springframework.stereotype.Service;
 
 import java.util.List;
 
-import static com.elreno.workflow.busin.service.impl.WorkflowSupport.*;
-
-/**
- * 按业务类型和流程编号查询发起规则
- */
 @Service
-public class BpmStartRuleBusinServiceImpl implements BpmStartRuleBusinService {
+public class BpmStartRuleBusinServiceImpl extends WorkflowSupport implements BpmStartRuleBusinService {
 
 	@Autowired
 	private JdbcTemplate jdbcTemplate;

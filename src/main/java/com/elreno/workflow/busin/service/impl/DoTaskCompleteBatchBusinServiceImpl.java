@@ -11,13 +11,8 @@ import org.springframework.stereotype.Service;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.elreno.workflow.busin.service.impl.WorkflowSupport.*;
-
-/**
- * 批量完成待办任务
- */
 @Service
-public class DoTaskCompleteBatchBusinServiceImpl implements DoTaskCompleteBatchBusinService {
+public class DoTaskCompleteBatchBusinServiceImpl extends WorkflowSupport implements DoTaskCompleteBatchBusinService {
 
 	@Autowired
 	private DoTaskCompleteBusinService doTaskCompleteBusinService;

@@ -4,9 +4,7 @@ import com.elreno.common.busi.bo.RspBusiBaseBO;
 import com.elreno.workflow.bo.DoTaskCompleteReqBO;
 import com.elreno.workflow.bo.ExtendTaskOpinionBO;
 import com.elreno.workflow.busin.service.DoTaskCompleteBusinService;
-import com.elreno.workflow.busin.service.ExtendBusinService;
 import org.flowable.common.engine.api.FlowableException;
-import org.flowable.engine.TaskService;
 import org.flowable.task.api.Task;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -18,29 +16,15 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import static com.elreno.workflow.busin.service.impl.WorkflowSupport.*;
-
-/**
- * 完成待办任务：签收、批注、审批意见、按路线完成、指定下一节点审批人
- */
 @Service
-public class DoTaskCompleteBusinServiceImpl implements DoTaskCompleteBusinService {
-
-	@Autowired
-	private WorkflowSupport workflowSupport;
-
-	@Autowired
-	private ExtendBusinService extendBusinService;
-
-	@Autowired
-	private TaskService taskService;
+public class DoTaskCompleteBusinServiceImpl extends WorkflowSupport implements DoTaskCompleteBusinService {
 
 	@Autowired
 	private TransactionTemplate transactionTemplate;
 
 	@Override
 	public RspBusiBaseBO doTaskComplete(final DoTaskCompleteReqBO req) {
-		final Task task = workflowSupport.task(req.getTaskId());
+		final Task task = task(req.getTaskId());
 		if (task == null) {
 			return result(new RspBusiBaseBO(), FAIL, "任务不存在");
 		}
@@ -51,7 +35,7 @@ public class DoTaskCompleteBusinServiceImpl implements DoTaskCompleteBusinServic
 				if (task.getAssignee() == null) {
 					taskService.claim(task.getId(), userId);
 				}
-				workflowSupport.comment(task.getId(), procInstId, userId, req.getComment());
+				comment(task.getId(), procInstId, userId, req.getComment());
 				ExtendTaskOpinionBO opinion = new ExtendTaskOpinionBO();
 				opinion.setTaskId(task.getId());
 				opinion.setProcInstId(procInstId);

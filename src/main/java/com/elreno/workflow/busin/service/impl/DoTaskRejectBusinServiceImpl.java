@@ -5,28 +5,17 @@ import com.elreno.common.exception.BusinessException;
 import com.elreno.workflow.bo.DoTaskRejectReqBO;
 import com.elreno.workflow.busin.service.DoTaskRejectBusinService;
 import org.flowable.bpmn.model.StartEvent;
-import org.flowable.engine.RepositoryService;
 import org.flowable.task.api.Task;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.util.Collections;
 
-/**
- * 退回流程：回到开始事件后的第一个用户任务
- */
 @Service
-public class DoTaskRejectBusinServiceImpl implements DoTaskRejectBusinService {
-
-	@Autowired
-	private WorkflowSupport workflowSupport;
-
-	@Autowired
-	private RepositoryService repositoryService;
+public class DoTaskRejectBusinServiceImpl extends WorkflowSupport implements DoTaskRejectBusinService {
 
 	@Override
 	public RspBusiBaseBO doTaskReject(DoTaskRejectReqBO req) throws BusinessException {
-		Task task = workflowSupport.task(req.getTaskId());
+		Task task = task(req.getTaskId());
 		if (task == null) {
 			throw new BusinessException("任务不存在：" + req.getTaskId());
 		}
@@ -35,7 +24,7 @@ public class DoTaskRejectBusinServiceImpl implements DoTaskRejectBusinService {
 		if (first.equals(task.getTaskDefinitionKey())) {
 			throw new BusinessException("任务已在第一个节点：" + first);
 		}
-		return workflowSupport.move(task.getProcessInstanceId(), task.getId(), req.getUserId(), req.getComment(),
+		return move(task.getProcessInstanceId(), task.getId(), req.getUserId(), req.getComment(),
 				task.getTaskDefinitionKey(), Collections.singletonList(first));
 	}
 }

@@ -7,7 +7,6 @@ import com.elreno.workflow.bo.QryNextOperateUserReqBO;
 import com.elreno.workflow.busin.service.DoTaskSixDaysUnapprovedBusinService;
 import com.elreno.workflow.busin.service.QryNextOperateUserBusinService;
 import org.flowable.engine.ManagementService;
-import org.flowable.engine.TaskService;
 import org.flowable.job.api.Job;
 import org.flowable.task.api.Task;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -18,16 +17,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import static com.elreno.workflow.busin.service.impl.WorkflowSupport.*;
-
-/**
- * 模拟六天不操作：触发节点processCode上待办所在实例的定时器
- */
 @Service
-public class DoTaskSixDaysUnapprovedBusinServiceImpl implements DoTaskSixDaysUnapprovedBusinService {
-
-	@Autowired
-	private TaskService taskService;
+public class DoTaskSixDaysUnapprovedBusinServiceImpl extends WorkflowSupport implements DoTaskSixDaysUnapprovedBusinService {
 
 	@Autowired
 	private ManagementService managementService;

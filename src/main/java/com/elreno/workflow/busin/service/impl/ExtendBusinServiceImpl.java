@@ -15,9 +15,6 @@ import java.util.Map;
 
 import static com.elreno.workflow.busin.service.impl.WorkflowSupport.*;
 
-/**
- * 流程实例扩展信息(extend_proc_inst)和审批意见(extend_task_opinion)
- */
 @Service
 public class ExtendBusinServiceImpl implements ExtendBusinService {
 

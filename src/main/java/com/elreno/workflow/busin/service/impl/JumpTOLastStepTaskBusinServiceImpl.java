@@ -4,30 +4,19 @@ import com.elreno.common.busi.bo.RspBusiBaseBO;
 import com.elreno.common.exception.BusinessException;
 import com.elreno.workflow.bo.JumpToLastStepTaskReqBO;
 import com.elreno.workflow.busin.service.JumpTOLastStepTaskBusinService;
-import org.flowable.engine.HistoryService;
 import org.flowable.task.api.Task;
 import org.flowable.task.api.history.HistoricTaskInstance;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.util.Collections;
 import java.util.List;
 
-/**
- * 跳转到上一步：回到流程实例最近完成的任务所在节点
- */
 @Service
-public class JumpTOLastStepTaskBusinServiceImpl implements JumpTOLastStepTaskBusinService {
-
-	@Autowired
-	private WorkflowSupport workflowSupport;
-
-	@Autowired
-	private HistoryService historyService;
+public class JumpTOLastStepTaskBusinServiceImpl extends WorkflowSupport implements JumpTOLastStepTaskBusinService {
 
 	@Override
 	public RspBusiBaseBO jumpToLastStepTask(JumpToLastStepTaskReqBO req) throws BusinessException {
-		Task task = workflowSupport.task(req.getTaskId());
+		Task task = task(req.getTaskId());
 		if (task == null) {
 			throw new BusinessException("任务不存在：" + req.getTaskId());
 		}
@@ -36,7 +25,7 @@ public class JumpTOLastStepTaskBusinServiceImpl implements JumpTOLastStepTaskBus
 		if (done.isEmpty()) {
 			throw new BusinessException("没有已完成的上一步任务");
 		}
-		return workflowSupport.move(task.getProcessInstanceId(), task.getId(), req.getUserId(), req.getComment(),
+		return move(task.getProcessInstanceId(), task.getId(), req.getUserId(), req.getComment(),
 				task.getTaskDefinitionKey(), Collections.singletonList(done.get(0).getTaskDefinitionKey()));
 	}
 }

@@ -5,31 +5,14 @@ import com.elreno.common.exception.BusinessException;
 import com.elreno.workflow.bo.JumpToAnyNodeReqBO;
 import com.elreno.workflow.busin.service.JumpToAnyNodeBusinService;
 import org.flowable.bpmn.model.BpmnModel;
-import org.flowable.engine.RepositoryService;
-import org.flowable.engine.RuntimeService;
 import org.flowable.engine.runtime.ProcessInstance;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.elreno.workflow.busin.service.impl.WorkflowSupport.isEmpty;
-
-/**
- * 跳转到任意节点
- */
 @Service
-public class JumpToAnyNodeBusinServiceImpl implements JumpToAnyNodeBusinService {
-
-	@Autowired
-	private WorkflowSupport workflowSupport;
-
-	@Autowired
-	private RuntimeService runtimeService;
-
-	@Autowired
-	private RepositoryService repositoryService;
+public class JumpToAnyNodeBusinServiceImpl extends WorkflowSupport implements JumpToAnyNodeBusinService {
 
 	@Override
 	public RspBusiBaseBO jumpToAnyNode(JumpToAnyNodeReqBO req) throws BusinessException {
@@ -51,7 +34,7 @@ public class JumpToAnyNodeBusinServiceImpl implements JumpToAnyNodeBusinService 
 		if (req.getVariables() != null) {
 			runtimeService.setVariables(req.getProInstId(), req.getVariables());
 		}
-		return workflowSupport.move(req.getProInstId(), req.getSourceTaskId(), req.getUserId(), req.getComment(),
+		return move(req.getProInstId(), req.getSourceTaskId(), req.getUserId(), req.getComment(),
 				req.getSourceDefKey(), req.getTargetDefKeys());
 	}
 }

@@ -12,23 +12,15 @@ import org.springframework.stereotype.Service;
 
 import java.util.ArrayList;
 
-import static com.elreno.workflow.busin.service.impl.WorkflowSupport.*;
-
-/**
- * 查询任务的表单属性
- */
 @Service
-public class QueryTaskFormPropertiesBusinServiceImpl implements QueryTaskFormPropertiesBusinService {
-
-	@Autowired
-	private WorkflowSupport workflowSupport;
+public class QueryTaskFormPropertiesBusinServiceImpl extends WorkflowSupport implements QueryTaskFormPropertiesBusinService {
 
 	@Autowired
 	private FormService formService;
 
 	@Override
 	public QueryTaskFormPropertiesRspBO queryTaskFormProperties(QryTaskFormPropertiesReqBO req) throws BusinessException {
-		if (workflowSupport.task(req.getTaskId()) == null) {
+		if (task(req.getTaskId()) == null) {
 			throw new BusinessException("任务不存在：" + req.getTaskId());
 		}
 		QueryTaskFormPropertiesRspBO rsp = new QueryTaskFormPropertiesRspBO();

@@ -5,28 +5,19 @@ import com.elreno.workflow.bo.DoTaskCompleteReqBO;
 import com.elreno.workflow.busin.service.SelctTaskCompleteBusinService;
 import org.flowable.bpmn.model.SequenceFlow;
 import org.flowable.task.api.Task;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.util.List;
 
-import static com.elreno.workflow.busin.service.impl.WorkflowSupport.*;
-
-/**
- * 查询任务按路线完成后到达的节点
- */
 @Service
-public class SelctTaskCompleteBusinServiceImpl implements SelctTaskCompleteBusinService {
-
-	@Autowired
-	private WorkflowSupport workflowSupport;
+public class SelctTaskCompleteBusinServiceImpl extends WorkflowSupport implements SelctTaskCompleteBusinService {
 
 	@Override
 	public BusiSelectProcessCodeRspBO selectTaskComplete(DoTaskCompleteReqBO req) {
 		BusiSelectProcessCodeRspBO rsp = new BusiSelectProcessCodeRspBO();
-		Task task = workflowSupport.task(req.getTaskId());
+		Task task = task(req.getTaskId());
 		if (task != null) {
-			List<SequenceFlow> routes = workflowSupport.routes(task);
+			List<SequenceFlow> routes = routes(task);
 			for (SequenceFlow route : routes) {
 				if (isEmpty(req.getOperateKey()) ? routes.size() == 1 : route.getId().equals(req.getOperateKey())) {
 					rsp.setProcessCode(route.getTargetRef());

@@ -9,13 +9,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
 
-import static com.elreno.workflow.busin.service.impl.WorkflowSupport.*;
-
-/**
- * 更新流程实例的任务处理人、候选人、审批意见和扩展信息，只改该实例的记录
- */
 @Service
-public class UpdateWorkflowByZqServiceImpl implements UpdateWorkflowByZqService {
+public class UpdateWorkflowByZqServiceImpl extends WorkflowSupport implements UpdateWorkflowByZqService {
 
 	@Autowired
 	private JdbcTemplate jdbcTemplate;

@@ -2,6 +2,9 @@ package com.elreno.workflow.busin.service.impl;
 
 import com.elreno.common.bo.RspInfoBO;
 import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.elreno.workflow.bo.ExtendProcInstBO;
+import com.elreno.workflow.bo.OperateTaskRspBO;
+import com.elreno.workflow.busin.service.ExtendBusinService;
 import org.flowable.bpmn.model.ExclusiveGateway;
 import org.flowable.bpmn.model.FlowNode;
 import org.flowable.bpmn.model.SequenceFlow;
@@ -10,18 +13,23 @@ import org.flowable.engine.HistoryService;
 import org.flowable.engine.RepositoryService;
 import org.flowable.engine.RuntimeService;
 import org.flowable.engine.TaskService;
+import org.flowable.engine.history.HistoricProcessInstance;
 import org.flowable.task.api.Task;
+import org.flowable.task.api.TaskInfo;
+import org.flowable.task.api.TaskQuery;
+import org.flowable.task.api.history.HistoricTaskInstance;
+import org.flowable.task.api.history.HistoricTaskInstanceQuery;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.stereotype.Component;
 
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
 /**
- * 服务实现共用的响应码和引擎操作
+ * 服务实现的基类：共用的响应码、引擎服务和引擎操作
  */
-@Component
-public class WorkflowSupport {
+public abstract class WorkflowSupport {
 
 	/** 成功 */
 	public static final String SUCCESS = "0000";
@@ -30,16 +38,19 @@ public class WorkflowSupport {
 	public static final String FAIL = "8888";
 
 	@Autowired
-	private TaskService taskService;
+	protected TaskService taskService;
 
 	@Autowired
-	private RuntimeService runtimeService;
+	protected RuntimeService runtimeService;
 
 	@Autowired
-	private RepositoryService repositoryService;
+	protected RepositoryService repositoryService;
 
 	@Autowired
-	private HistoryService historyService;
+	protected HistoryService historyService;
+
+	@Autowired
+	protected ExtendBusinService extendBusinService;
 
 	public static <T extends RspInfoBO> T result(T rsp, String respCode, String respDesc) {
 		rsp.setRespCode(respCode);
@@ -49,6 +60,54 @@ public class WorkflowSupport {
 
 	public static boolean isEmpty(String value) {
 		return value == null || value.isEmpty();
+	}
+
+	/**
+	 * 从start到end(未结束时到现在)的整天数
+	 */
+	public static String stayTime(Date start, Date end) {
+		return String.valueOf(((end == null ? System.currentTimeMillis() : end.getTime()) - start.getTime()) / 86400000L);
+	}
+
+	/**
+	 * 用户的待办：办理人或候选人是该用户的任务
+	 */
+	public TaskQuery todoQuery(Long userId) {
+		return taskService.createTaskQuery().taskCandidateOrAssigned(String.valueOf(userId));
+	}
+
+	/**
+	 * 用户的已办：办理人是该用户的已完成任务
+	 */
+	public HistoricTaskInstanceQuery doneQuery(Long userId) {
+		return historyService.createHistoricTaskInstanceQuery().taskAssignee(String.valueOf(userId)).finished();
+	}
+
+	/**
+	 * 任务列表的行，含流程实例的标题、详情url、发起人和结束时间
+	 */
+	public List<OperateTaskRspBO> rows(List<? extends TaskInfo> tasks) {
+		List<OperateTaskRspBO> rows = new ArrayList<OperateTaskRspBO>();
+		for (TaskInfo task : tasks) {
+			OperateTaskRspBO row = new OperateTaskRspBO();
+			ExtendProcInstBO extend = extendBusinService.selectProcInstByProcInstId(task.getProcessInstanceId());
+			if (extend != null) {
+				row.setProcInstName(extend.getBusinessTitle());
+				row.setDetailUrl(extend.getDetailUrl());
+			}
+			HistoricProcessInstance instance = historyService.createHistoricProcessInstanceQuery()
+					.processInstanceId(task.getProcessInstanceId()).singleResult();
+			row.setProcInstInitiator(instance.getStartUserId());
+			row.setEndTime(instance.getEndTime());
+			row.setProcInstId(task.getProcessInstanceId());
+			row.setTaskName(task.getName());
+			row.setTaskId(task.getId());
+			row.setTaskDefKey(task.getTaskDefinitionKey());
+			row.setStartTime(task.getCreateTime());
+			row.setStayTime(stayTime(task.getCreateTime(), task instanceof HistoricTaskInstance ? ((HistoricTaskInstance) task).getEndTime() : null));
+			rows.add(row);
+		}
+		return rows;
 	}
 
 	/**
