@@ -5,24 +5,23 @@ import com.elreno.workflow.bo.DoTaskCompleteReqBO;
 import com.elreno.workflow.busin.service.BpmStartBusinService;
 import com.elreno.workflow.busin.service.DoTaskCompleteBusinService;
 import com.elreno.workflow.config.WorkflowConfig;
+import com.elreno.workflow.example.WorkflowExample;
 import org.flowable.engine.TaskService;
 import org.flowable.task.api.Task;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * 测试共用的Spring上下文，以及管理员维护的目录数据和发起规则
+ * 测试共用的Spring上下文，以及示例中管理员维护的数据和测试用的发起规则
  */
 public abstract class WorkflowTestBase {
 
 	protected static final AnnotationConfigApplicationContext CONTEXT = new AnnotationConfigApplicationContext(WorkflowConfig.class);
 
 	static {
-		JdbcTemplate jdbc = bean(JdbcTemplate.class);
-		jdbc.update("insert into wf_org values (1, null, '集团', '1', 1, 'P1'), (2, 1, '华东分公司', '2', 2, 'P2'), (3, 2, '一号项目部', '3', 3, 'P3')");
-		jdbc.update("insert into wf_user values ('1001', 3, 'C1', 'D1', 'clerk'), ('1002', 3, 'C1', 'D1', 'lead'), ('1003', 2, 'C1', 'D2', 'lead'), ('1004', 1, 'C0', 'D0', 'lead')");
-		jdbc.update("insert into wf_user_role values ('1004', 100), ('1003', 200), ('1002', 300), ('1001', 300)");
-		jdbc.update("insert into bpm_start_rule values (1, 'm1', 'EXP', 'approve', 'approve', 1, 2), (2, 'm1', 'JUMP', 'approve', 'approve', 1, 1), (3, 'm1', 'SIX', 'approve', 'approve', 1, 2), (4, 'm1', '7', 'approve', 'approve', 1, 2)");
+		WorkflowExample.insertAdministratorData(bean(JdbcTemplate.class));
+		bean(JdbcTemplate.class).update("insert into bpm_start_rule values (2, 'm1', 'JUMP', 'approve', 'approve', 1, 1),"
+				+ " (3, 'm1', 'SIX', 'approve', 'approve', 1, 2), (4, 'm1', '7', 'approve', 'approve', 1, 2)");
 	}
 
 	/**

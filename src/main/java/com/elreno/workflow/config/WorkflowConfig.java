@@ -19,7 +19,6 @@ import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.DataSourceTransactionManager;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
-import org.springframework.jdbc.datasource.init.DataSourceInitializer;
 import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
@@ -40,6 +39,7 @@ public class WorkflowConfig {
 		DriverManagerDataSource dataSource = new DriverManagerDataSource(env.getProperty("jdbc.url"),
 				env.getProperty("jdbc.username"), env.getProperty("jdbc.password"));
 		dataSource.setDriverClassName(env.getProperty("jdbc.driver"));
+		new ResourceDatabasePopulator(new ClassPathResource("workflow-schema.sql")).execute(dataSource);
 		return dataSource;
 	}
 
@@ -56,14 +56,6 @@ public class WorkflowConfig {
 	@Bean
 	public JdbcTemplate jdbcTemplate(DataSource dataSource) {
 		return new JdbcTemplate(dataSource);
-	}
-
-	@Bean
-	public DataSourceInitializer workflowSchemaInitializer(DataSource dataSource) {
-		DataSourceInitializer initializer = new DataSourceInitializer();
-		initializer.setDataSource(dataSource);
-		initializer.setDatabasePopulator(new ResourceDatabasePopulator(new ClassPathResource("workflow-schema.sql")));
-		return initializer;
 	}
 
 	@Bean

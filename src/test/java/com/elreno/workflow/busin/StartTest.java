@@ -5,6 +5,7 @@ import com.elreno.workflow.bo.*;
 import com.elreno.workflow.busin.service.*;
 import org.flowable.engine.RuntimeService;
 import org.flowable.engine.TaskService;
+import org.flowable.engine.runtime.ProcessInstance;
 import org.flowable.task.api.Task;
 import org.junit.Test;
 
@@ -39,10 +40,8 @@ public class StartTest extends WorkflowTestBase {
 		BpmStartRspBO rsp = bean(BpmStartBusinService.class).bpmStart(startReq("11", "EXP"));
 		assertEquals("0000", rsp.getRespCode());
 		assertEquals("1001", rsp.getProcessInitiator());
-		RuntimeService runtime = bean(RuntimeService.class);
-		assertEquals("1001", runtime.getVariable(rsp.getProcInstId(), "applyer"));
-		assertEquals("EXP", runtime.getVariable(rsp.getProcInstId(), "businessType"));
-		assertEquals("11", runtime.createProcessInstanceQuery().processInstanceId(rsp.getProcInstId()).singleResult().getBusinessKey());
+		ProcessInstance instance = bean(RuntimeService.class).createProcessInstanceQuery().processInstanceId(rsp.getProcInstId()).includeProcessVariables().singleResult();
+		assertEquals("11 1001 EXP", instance.getBusinessKey() + " " + instance.getProcessVariables().get("applyer") + " " + instance.getProcessVariables().get("businessType"));
 		Task task = bean(TaskService.class).createTaskQuery().processInstanceId(rsp.getProcInstId()).singleResult();
 		assertEquals("submit", task.getTaskDefinitionKey());
 		assertEquals("1001", task.getAssignee());

@@ -10,6 +10,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.*;
 
@@ -28,11 +29,8 @@ public class TaskHandlingTest extends WorkflowTestBase {
 	private static String routes(String taskId) throws BusinessException {
 		TaskOperateRouteReqBO req = new TaskOperateRouteReqBO();
 		req.setTaskId(taskId);
-		StringBuilder routes = new StringBuilder();
-		for (TaskOperateRouteRspBO route : bean(QueryTaskOperateRoutesBusinService.class).queryTaskOperateRoutes(req).getTaskOperateRouteRspBOs()) {
-			routes.append(route.getSeqFlowId()).append(' ');
-		}
-		return routes.toString().trim();
+		return bean(QueryTaskOperateRoutesBusinService.class).queryTaskOperateRoutes(req).getTaskOperateRouteRspBOs().stream()
+				.map(TaskOperateRouteRspBO::getSeqFlowId).collect(Collectors.joining(" "));
 	}
 
 	@Test

@@ -29,16 +29,12 @@ public class UserDirectoryTest extends WorkflowTestBase {
 	}
 
 	@Test
-	public void orgsByTypeNameAndDeep() {
+	public void rolesInOrgsCompaniesAndDepartments() {
 		assertEquals(Arrays.asList("1003"), bean(QryUserByBranchOrgTypeAndRoleBusiService.class).qryUserByBranchOrgTypeAndRole("华东", 200L));
 		assertEquals(Arrays.asList("1004"), bean(QryUserByGroupOrgTypeAndRoleBusiService.class).QryUserByGroupOrgTypeAndRole("集团", 100L));
 		assertEquals(Arrays.asList("1001", "1002"), bean(QryUserByProjectUnitOrgTypeAndRoleBusiService.class).qryUserByProjectUnitOrgTypeAndRole("一号项目部", 300L));
 		assertEquals(Arrays.asList("1003"), bean(QryUserByTypeAndRoleBusiService.class).QryUserByTypeAndRole("2", 2, 200L));
 		assertEquals(Arrays.asList("1004"), bean(QryUserByDeepAndTypeAndRoleBusiService.class).qryUserByDeepAndTypeAndRole(1L, 1, 3, 100L));
-	}
-
-	@Test
-	public void companyAndDepartmentRoles() {
 		assertEquals(Arrays.asList("1001", "1002"), bean(QueryUserByCompIdAndRoleIdBusiService.class).queryUserByCompIdAndRoleId("C1", 300L));
 		assertEquals(Arrays.asList("1003"), bean(QueryUserByDeptIdAndRoleIdBusiService.class).queryUserByDeptIdAndRoleId("D2", 200L));
 		assertEquals(Arrays.asList("1003"), bean(QueryUserByUserIdAndTypeBusiService.class).queryUserByCompIdAndRoleId("1001", 200L));

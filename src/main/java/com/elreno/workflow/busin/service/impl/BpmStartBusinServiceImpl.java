@@ -29,24 +29,24 @@ public class BpmStartBusinServiceImpl extends WorkflowSupport implements BpmStar
 	private TransactionTemplate transactionTemplate;
 
 	@Override
-	public BpmStartRspBO bpmStart(final BpmStartReqBO req) {
-		final BpmStartRspBO rsp = new BpmStartRspBO();
+	public BpmStartRspBO bpmStart(BpmStartReqBO req) {
+		BpmStartRspBO rsp = new BpmStartRspBO();
 		if (isEmpty(req.getStartFlag()) || isEmpty(req.getBusinessType())) {
 			return result(rsp, FAIL, "startFlag和businessType不能为空");
 		}
 		QueryBpmStartRuleReqBO ruleReq = new QueryBpmStartRuleReqBO();
 		ruleReq.setBusinType(req.getBusinessType());
 		ruleReq.setStartFlag(req.getStartFlag());
-		final BpmStartRuleRspBO rule = bpmStartRuleBusinService.queryBpmStartRuleByStartFlagAndBusinTypeId(ruleReq);
+		BpmStartRuleRspBO rule = bpmStartRuleBusinService.queryBpmStartRuleByStartFlagAndBusinTypeId(ruleReq);
 		if (!SUCCESS.equals(rule.getRespCode())) {
 			return result(rsp, FAIL, rule.getRespDesc());
 		}
-		final Map<String, Object> variables = new HashMap<String, Object>();
+		Map<String, Object> variables = new HashMap<String, Object>();
 		if (req.getVariables() != null) {
 			variables.putAll(req.getVariables());
 		}
 		variables.put("businessType", req.getBusinessType());
-		final String applyer = Objects.toString(req.getApplyerId(), null);
+		String applyer = Objects.toString(req.getApplyerId(), null);
 		Authentication.setAuthenticatedUserId(applyer);
 		try {
 			return transactionTemplate.execute(status -> {

@@ -23,13 +23,13 @@ public class DoTaskCompleteBusinServiceImpl extends WorkflowSupport implements D
 	private TransactionTemplate transactionTemplate;
 
 	@Override
-	public RspBusiBaseBO doTaskComplete(final DoTaskCompleteReqBO req) {
-		final Task task = task(req.getTaskId());
+	public RspBusiBaseBO doTaskComplete(DoTaskCompleteReqBO req) {
+		Task task = task(req.getTaskId());
 		if (task == null) {
 			return result(new RspBusiBaseBO(), FAIL, "任务不存在");
 		}
-		final String userId = Objects.toString(req.getUserId(), null);
-		final String procInstId = task.getProcessInstanceId();
+		String userId = Objects.toString(req.getUserId(), null);
+		String procInstId = task.getProcessInstanceId();
 		try {
 			transactionTemplate.execute(status -> {
 				if (task.getAssignee() == null) {

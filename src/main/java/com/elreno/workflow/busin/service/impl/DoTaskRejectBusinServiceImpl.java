@@ -15,10 +15,7 @@ public class DoTaskRejectBusinServiceImpl extends WorkflowSupport implements DoT
 
 	@Override
 	public RspBusiBaseBO doTaskReject(DoTaskRejectReqBO req) throws BusinessException {
-		Task task = task(req.getTaskId());
-		if (task == null) {
-			throw new BusinessException("任务不存在：" + req.getTaskId());
-		}
+		Task task = existingTask(req.getTaskId());
 		String first = repositoryService.getBpmnModel(task.getProcessDefinitionId()).getMainProcess()
 				.findFlowElementsOfType(StartEvent.class, false).get(0).getOutgoingFlows().get(0).getTargetRef();
 		if (first.equals(task.getTaskDefinitionKey())) {

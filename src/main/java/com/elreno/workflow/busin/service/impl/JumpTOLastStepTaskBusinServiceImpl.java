@@ -16,10 +16,7 @@ public class JumpTOLastStepTaskBusinServiceImpl extends WorkflowSupport implemen
 
 	@Override
 	public RspBusiBaseBO jumpToLastStepTask(JumpToLastStepTaskReqBO req) throws BusinessException {
-		Task task = task(req.getTaskId());
-		if (task == null) {
-			throw new BusinessException("任务不存在：" + req.getTaskId());
-		}
+		Task task = existingTask(req.getTaskId());
 		List<HistoricTaskInstance> done = historyService.createHistoricTaskInstanceQuery().processInstanceId(task.getProcessInstanceId())
 				.finished().orderByHistoricTaskInstanceEndTime().desc().orderByTaskCreateTime().desc().listPage(0, 1);
 		if (done.isEmpty()) {

@@ -20,9 +20,7 @@ public class QueryTaskFormPropertiesBusinServiceImpl extends WorkflowSupport imp
 
 	@Override
 	public QueryTaskFormPropertiesRspBO queryTaskFormProperties(QryTaskFormPropertiesReqBO req) throws BusinessException {
-		if (task(req.getTaskId()) == null) {
-			throw new BusinessException("任务不存在：" + req.getTaskId());
-		}
+		existingTask(req.getTaskId());
 		QueryTaskFormPropertiesRspBO rsp = new QueryTaskFormPropertiesRspBO();
 		rsp.setTaskFormPropertyRspBos(new ArrayList<TaskFormPropertyRspBo>());
 		for (FormProperty property : formService.getTaskFormData(req.getTaskId()).getFormProperties()) {

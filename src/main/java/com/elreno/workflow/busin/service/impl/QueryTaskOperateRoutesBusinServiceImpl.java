@@ -16,10 +16,7 @@ public class QueryTaskOperateRoutesBusinServiceImpl extends WorkflowSupport impl
 
 	@Override
 	public QueryTaskOperateRoutesRspBO queryTaskOperateRoutes(TaskOperateRouteReqBO req) throws BusinessException {
-		Task task = task(req.getTaskId());
-		if (task == null) {
-			throw new BusinessException("任务不存在：" + req.getTaskId());
-		}
+		Task task = existingTask(req.getTaskId());
 		QueryTaskOperateRoutesRspBO rsp = new QueryTaskOperateRoutesRspBO();
 		rsp.setTaskOperateRouteRspBOs(new ArrayList<TaskOperateRouteRspBO>());
 		for (SequenceFlow flow : routes(task)) {
