@@ -24,10 +24,8 @@ public abstract class UserDirectory {
 	@Autowired
 	private JdbcTemplate jdbcTemplate;
 
-	/**
-	 * 持有该角色、且满足条件的用户ID；条件中u为wf_user，o为其所属机构wf_org
-	 */
-	public List<String> usersWithRole(Long roleId, String condition, Object... args) {
+	/** 持有该角色、且满足条件的用户ID；条件中u为wf_user，o为其所属机构wf_org */
+	protected List<String> usersWithRole(Long roleId, String condition, Object... args) {
 		Object[] params = new Object[args.length + 1];
 		params[0] = roleId;
 		System.arraycopy(args, 0, params, 1, args.length);
@@ -36,26 +34,20 @@ public abstract class UserDirectory {
 				+ " where r.role_id = ? and " + condition + " order by u.user_id", String.class, params);
 	}
 
-	/**
-	 * 满足条件的用户ID
-	 */
-	public List<String> users(String condition, Object... args) {
+	/** 满足条件的用户ID */
+	protected List<String> users(String condition, Object... args) {
 		return jdbcTemplate.queryForList("select u.user_id from wf_user u left join wf_org o on o.org_id = u.org_id where "
 				+ condition + " order by u.user_id", String.class, args);
 	}
 
-	/**
-	 * 上级机构ID，根机构或未知机构为null
-	 */
-	public Long parentOf(Long orgId) {
+	/** 上级机构ID，根机构或未知机构为null */
+	protected Long parentOf(Long orgId) {
 		List<Long> parents = jdbcTemplate.queryForList("select parent_id from wf_org where org_id = ?", Long.class, orgId);
 		return parents.isEmpty() ? null : parents.get(0);
 	}
 
-	/**
-	 * 从entityId起向上至多lastLevel层，最近的该类型机构中持有该角色的用户
-	 */
-	public List<String> nearestOfTypeUsers(Long entityId, Integer lastLevel, String orgType, Long roleId) {
+	/** 从entityId起向上至多lastLevel层，最近的该类型机构中持有该角色的用户 */
+	protected List<String> nearestOfTypeUsers(Long entityId, Integer lastLevel, String orgType, Long roleId) {
 		Long orgId = entityId;
 		for (int level = 0; orgId != null && (lastLevel == null || level <= lastLevel); level++) {
 			List<Map<String, Object>> orgs = jdbcTemplate.queryForList("select org_type, parent_id from wf_org where org_id = ?", orgId);

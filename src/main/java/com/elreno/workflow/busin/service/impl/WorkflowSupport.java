@@ -69,17 +69,17 @@ public abstract class WorkflowSupport {
 	}
 
 	/** 用户的待办：办理人或候选人是该用户的任务 */
-	public TaskQuery todoQuery(Long userId) {
+	protected TaskQuery todoQuery(Long userId) {
 		return taskService.createTaskQuery().taskCandidateOrAssigned(String.valueOf(userId));
 	}
 
 	/** 用户的已办：办理人是该用户的已完成任务 */
-	public HistoricTaskInstanceQuery doneQuery(Long userId) {
+	protected HistoricTaskInstanceQuery doneQuery(Long userId) {
 		return historyService.createHistoricTaskInstanceQuery().taskAssignee(String.valueOf(userId)).finished();
 	}
 
 	/** 任务列表的行，含流程实例的标题、详情url、发起人和结束时间 */
-	public List<OperateTaskRspBO> rows(List<? extends TaskInfo> tasks) {
+	protected List<OperateTaskRspBO> rows(List<? extends TaskInfo> tasks) {
 		List<OperateTaskRspBO> rows = new ArrayList<OperateTaskRspBO>();
 		for (TaskInfo task : tasks) {
 			OperateTaskRspBO row = new OperateTaskRspBO();
@@ -104,12 +104,12 @@ public abstract class WorkflowSupport {
 	}
 
 	/** 运行中的任务，id为空或任务不存在时为null */
-	public Task task(String taskId) {
+	protected Task task(String taskId) {
 		return isEmpty(taskId) ? null : taskService.createTaskQuery().taskId(taskId).singleResult();
 	}
 
 	/** 运行中的任务，id为空或任务不存在时抛出业务异常 */
-	public Task existingTask(String taskId) throws BusinessException {
+	protected Task existingTask(String taskId) throws BusinessException {
 		Task task = task(taskId);
 		if (task == null) {
 			throw new BusinessException("任务不存在：" + taskId);
@@ -118,12 +118,12 @@ public abstract class WorkflowSupport {
 	}
 
 	/** 流程实例(运行中或已结束)是否存在 */
-	public boolean instanceExists(String procInstId) {
+	protected boolean instanceExists(String procInstId) {
 		return !isEmpty(procInstId) && historyService.createHistoricProcessInstanceQuery().processInstanceId(procInstId).count() > 0;
 	}
 
 	/** 任务的操作路线：其流出连线；唯一流出连线进入排他网关时，为网关的流出连线 */
-	public List<SequenceFlow> routes(Task task) {
+	protected List<SequenceFlow> routes(Task task) {
 		FlowNode node = (FlowNode) repositoryService.getBpmnModel(task.getProcessDefinitionId()).getFlowElement(task.getTaskDefinitionKey());
 		List<SequenceFlow> flows = node.getOutgoingFlows();
 		if (flows.size() == 1 && flows.get(0).getTargetFlowElement() instanceof ExclusiveGateway) {
@@ -133,7 +133,7 @@ public abstract class WorkflowSupport {
 	}
 
 	/** 记录批注后，把流程实例从节点source移到节点targets */
-	public RspBusiBaseBO move(String procInstId, String taskId, Long userId, String comment, String source, List<String> targets) {
+	protected RspBusiBaseBO move(String procInstId, String taskId, Long userId, String comment, String source, List<String> targets) {
 		comment(taskId, procInstId, Objects.toString(userId, null), comment);
 		runtimeService.createChangeActivityStateBuilder().processInstanceId(procInstId)
 				.moveSingleActivityIdToActivityIds(source, targets).changeState();
@@ -141,7 +141,7 @@ public abstract class WorkflowSupport {
 	}
 
 	/** 以userId的身份在任务上记录批注 */
-	public void comment(String taskId, String procInstId, String userId, String comment) {
+	protected void comment(String taskId, String procInstId, String userId, String comment) {
 		if (isEmpty(comment)) {
 			return;
 		}
