@@ -57,9 +57,11 @@ public class DoTaskCompleteBusinServiceImpl extends WorkflowSupport implements D
 					before.add(open.getId());
 				}
 				taskService.complete(task.getId(), variables);
-				for (Task next : taskService.createTaskQuery().processInstanceId(procInstId).list()) {
-					if (!isEmpty(req.getNextUser()) && !before.contains(next.getId())) {
-						taskService.setAssignee(next.getId(), req.getNextUser());
+				if (!isEmpty(req.getNextUser())) {
+					for (Task next : taskService.createTaskQuery().processInstanceId(procInstId).list()) {
+						if (!before.contains(next.getId())) {
+							taskService.setAssignee(next.getId(), req.getNextUser());
+						}
 					}
 				}
 				return null;
