@@ -1,6 +1,5 @@
 package com.elreno.workflow;
 
-import com.elreno.workflow.bo.BpmStartReqBO;
 import com.elreno.workflow.bo.DoTaskCompleteReqBO;
 import com.elreno.workflow.busin.service.BpmStartBusinService;
 import com.elreno.workflow.busin.service.DoTaskCompleteBusinService;
@@ -24,18 +23,8 @@ public abstract class WorkflowTestBase {
 				+ " (3, 'm1', 'SIX', 'approve', 'approve', 1, 2), (4, 'm1', '7', 'approve', 'approve', 1, 2)");
 	}
 
-	/**
-	 * 申请人1001以业务类型businessType发起流程，部门D1，机构3
-	 */
-	protected static BpmStartReqBO startReq(String businessId, String businessType) {
-		BpmStartReqBO req = new BpmStartReqBO("报销" + businessId, businessType, businessId, "/expense/" + businessId, 1001L, "approve");
-		req.getVariables().put("deptId", "D1");
-		req.getVariables().put("orgId", 3L);
-		return req;
-	}
-
 	protected static String start(String businessId, String businessType) {
-		return bean(BpmStartBusinService.class).bpmStart(startReq(businessId, businessType)).getProcInstId();
+		return bean(BpmStartBusinService.class).bpmStart(WorkflowExample.expenseReq(businessId, businessType)).getProcInstId();
 	}
 
 	protected static Task openTask(String procInstId) {

@@ -12,6 +12,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.Collections;
 
+import static com.elreno.workflow.example.WorkflowExample.expenseReq;
 import static org.junit.Assert.*;
 
 public class StartTest extends WorkflowTestBase {
@@ -37,12 +38,12 @@ public class StartTest extends WorkflowTestBase {
 
 	@Test
 	public void startWaitsAtTheApplicantsTask() {
-		BpmStartRspBO rsp = bean(BpmStartBusinService.class).bpmStart(startReq("11", "EXP"));
+		BpmStartRspBO rsp = bean(BpmStartBusinService.class).bpmStart(expenseReq("11", "EXP"));
 		assertEquals("0000", rsp.getRespCode());
 		assertEquals("1001", rsp.getProcessInitiator());
 		ProcessInstance instance = bean(RuntimeService.class).createProcessInstanceQuery().processInstanceId(rsp.getProcInstId()).includeProcessVariables().singleResult();
 		assertEquals("11 1001 EXP", instance.getBusinessKey() + " " + instance.getProcessVariables().get("applyer") + " " + instance.getProcessVariables().get("businessType"));
-		Task task = bean(TaskService.class).createTaskQuery().processInstanceId(rsp.getProcInstId()).singleResult();
+		Task task = openTask(rsp.getProcInstId());
 		assertEquals("submit", task.getTaskDefinitionKey());
 		assertEquals("1001", task.getAssignee());
 		assertEquals("/expense/11", bean(ExtendBusinService.class).selectProcInstByProcInstId(rsp.getProcInstId()).getDetailUrl());
@@ -50,14 +51,14 @@ public class StartTest extends WorkflowTestBase {
 
 	@Test
 	public void startNeedsAMatchingRule() {
-		assertEquals("8888", bean(BpmStartBusinService.class).bpmStart(startReq("12", "NONE")).getRespCode());
-		assertEquals("8888", bean(BpmStartBusinService.class).bpmStart(startReq("12", null)).getRespCode());
+		assertEquals("8888", bean(BpmStartBusinService.class).bpmStart(expenseReq("12", "NONE")).getRespCode());
+		assertEquals("8888", bean(BpmStartBusinService.class).bpmStart(expenseReq("12", null)).getRespCode());
 	}
 
 	@Test
 	public void jumpSubmitSkipsTheApplicantsTask() {
 		String procInstId = start("13", "JUMP");
-		Task task = bean(TaskService.class).createTaskQuery().processInstanceId(procInstId).singleResult();
+		Task task = openTask(procInstId);
 		assertEquals("deptApprove", task.getTaskDefinitionKey());
 		assertEquals(1, bean(TaskService.class).createTaskQuery().taskId(task.getId()).taskCandidateUser("1002").count());
 	}
@@ -65,12 +66,12 @@ public class StartTest extends WorkflowTestBase {
 	@Test
 	public void batchStartsEachItemAndStopsAtAFailure() {
 		BpmStartBatchReqBO req = new BpmStartBatchReqBO();
-		req.setBpmStartReqBOS(Arrays.asList(startReq("14", "EXP"), startReq("15", "EXP")));
+		req.setBpmStartReqBOS(Arrays.asList(expenseReq("14", "EXP"), expenseReq("15", "EXP")));
 		BpmStartBatchRspBO rsp = bean(BpmStartBatchBusinService.class).bpmStartBatch(req);
 		assertEquals("0000", rsp.getRespCode());
 		assertEquals(Long.valueOf(15), rsp.getBpmStartBatchVOs().get(1).getBusinessId());
 		assertNotNull(rsp.getBpmStartBatchVOs().get(1).getProcinstId());
-		req.setBpmStartReqBOS(Arrays.asList(startReq("16", "EXP"), startReq("17", "NONE")));
+		req.setBpmStartReqBOS(Arrays.asList(expenseReq("16", "EXP"), expenseReq("17", "NONE")));
 		rsp = bean(BpmStartBatchBusinService.class).bpmStartBatch(req);
 		assertEquals("8888", rsp.getRespCode());
 		assertTrue(rsp.getRespDesc().contains("17"));

@@ -27,6 +27,16 @@ public class WorkflowExample {
 		jdbc.update("insert into bpm_start_rule values (1, 'm1', 'EXP', 'approve', 'approve', 1, 2)");
 	}
 
+	/**
+	 * 申请人1001以业务类型businessType发起报销流程，部门D1，机构3
+	 */
+	public static BpmStartReqBO expenseReq(String businessId, String businessType) {
+		BpmStartReqBO req = new BpmStartReqBO("报销" + businessId, businessType, businessId, "/expense/" + businessId, 1001L, "approve");
+		req.getVariables().put("deptId", "D1");
+		req.getVariables().put("orgId", 3L);
+		return req;
+	}
+
 	private static List<OperateTaskRspBO> todo(long userId) throws BusinessException {
 		TodoTaskReqBO req = new TodoTaskReqBO();
 		req.setUserId(userId);
@@ -49,10 +59,7 @@ public class WorkflowExample {
 		BpmStartBatchReqBO batch = new BpmStartBatchReqBO();
 		batch.setBpmStartReqBOS(new ArrayList<BpmStartReqBO>());
 		for (String businessId : new String[] {"1", "2"}) {
-			BpmStartReqBO req = new BpmStartReqBO("报销单" + businessId, "EXP", businessId, "/expense/" + businessId, 1001L, "approve");
-			req.getVariables().put("deptId", "D1");
-			req.getVariables().put("orgId", 3L);
-			batch.getBpmStartReqBOS().add(req);
+			batch.getBpmStartReqBOS().add(expenseReq(businessId, "EXP"));
 		}
 		BpmStartBatchRspBO started = context.getBean(BpmStartBatchBusinService.class).bpmStartBatch(batch);
 		System.out.println("批量发起：" + started.getRespCode() + " " + started.getBpmStartBatchVOs());
