@@ -52,12 +52,15 @@ public class DoTaskCompleteBusinServiceImpl extends WorkflowSupport implements D
 					variables.putAll(req.getVariables());
 				}
 				variables.put("operateKey", req.getOperateKey());
+				boolean assignNext = !isEmpty(req.getNextUser());
 				Set<String> before = new HashSet<String>();
-				for (Task open : taskService.createTaskQuery().processInstanceId(procInstId).list()) {
-					before.add(open.getId());
+				if (assignNext) {
+					for (Task open : taskService.createTaskQuery().processInstanceId(procInstId).list()) {
+						before.add(open.getId());
+					}
 				}
 				taskService.complete(task.getId(), variables);
-				if (!isEmpty(req.getNextUser())) {
+				if (assignNext) {
 					for (Task next : taskService.createTaskQuery().processInstanceId(procInstId).list()) {
 						if (!before.contains(next.getId())) {
 							taskService.setAssignee(next.getId(), req.getNextUser());
