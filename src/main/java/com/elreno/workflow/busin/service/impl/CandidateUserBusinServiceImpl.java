@@ -11,7 +11,7 @@ public class CandidateUserBusinServiceImpl extends UserDirectory implements Cand
 
 	@Override
 	public List<String> findByCompOrDept(String userId, String compId, String deptId) {
-		return deptId != null && !deptId.isEmpty() ? findByDept(userId, deptId) : findByComp(userId, compId);
+		return WorkflowSupport.isEmpty(deptId) ? findByComp(userId, compId) : findByDept(userId, deptId);
 	}
 
 	@Override
