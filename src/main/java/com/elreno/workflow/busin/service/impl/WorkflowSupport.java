@@ -24,7 +24,9 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -78,18 +80,20 @@ public abstract class WorkflowSupport {
 		return historyService.createHistoricTaskInstanceQuery().taskAssignee(String.valueOf(userId)).finished();
 	}
 
-	/** 任务列表的行，含流程实例的标题、详情url、发起人和结束时间 */
+	/** 任务列表的行，含流程实例的标题、详情url、发起人和结束时间；每个流程实例只查一次 */
 	protected List<OperateTaskRspBO> rows(List<? extends TaskInfo> tasks) {
 		List<OperateTaskRspBO> rows = new ArrayList<OperateTaskRspBO>();
+		Map<String, ExtendProcInstBO> extendRecords = new HashMap<String, ExtendProcInstBO>();
+		Map<String, HistoricProcessInstance> instances = new HashMap<String, HistoricProcessInstance>();
 		for (TaskInfo task : tasks) {
 			OperateTaskRspBO row = new OperateTaskRspBO();
-			ExtendProcInstBO extend = extendBusinService.selectProcInstByProcInstId(task.getProcessInstanceId());
+			ExtendProcInstBO extend = extendRecords.computeIfAbsent(task.getProcessInstanceId(), extendBusinService::selectProcInstByProcInstId);
 			if (extend != null) {
 				row.setProcInstName(extend.getBusinessTitle());
 				row.setDetailUrl(extend.getDetailUrl());
 			}
-			HistoricProcessInstance instance = historyService.createHistoricProcessInstanceQuery()
-					.processInstanceId(task.getProcessInstanceId()).singleResult();
+			HistoricProcessInstance instance = instances.computeIfAbsent(task.getProcessInstanceId(),
+					id -> historyService.createHistoricProcessInstanceQuery().processInstanceId(id).singleResult());
 			row.setProcInstInitiator(instance.getStartUserId());
 			row.setEndTime(instance.getEndTime());
 			row.setProcInstId(task.getProcessInstanceId());
