@@ -26,10 +26,14 @@ public class QueryDoneTasksBusinServiceImpl extends WorkflowSupport implements Q
 
 	@Override
 	public List<String> queryDoneTasksByUserIdAndBusiType(String userId, Long code) {
-		Set<String> businessIds = new LinkedHashSet<String>();
+		Set<String> procInstIds = new LinkedHashSet<String>();
 		for (HistoricTaskInstance task : historyService.createHistoricTaskInstanceQuery().taskAssignee(userId).finished()
 				.processVariableValueEquals("businessType", String.valueOf(code)).list()) {
-			businessIds.add(historyService.createHistoricProcessInstanceQuery().processInstanceId(task.getProcessInstanceId()).singleResult().getBusinessKey());
+			procInstIds.add(task.getProcessInstanceId());
+		}
+		Set<String> businessIds = new LinkedHashSet<String>();
+		for (String procInstId : procInstIds) {
+			businessIds.add(historyService.createHistoricProcessInstanceQuery().processInstanceId(procInstId).singleResult().getBusinessKey());
 		}
 		return new ArrayList<String>(businessIds);
 	}
